@@ -6,5 +6,5 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, ?> registry) {
-	public T get() { return (T) Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name); }
+	public T get() { return (T) registry.get(name); }
 }

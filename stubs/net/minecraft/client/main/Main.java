@@ -36,7 +36,7 @@ public class Main {
 		try {
 			load();
 		} catch (Exception e) {
-			throw new ExceptionInInitializerError(e);
+			throw new Error(e);
 		}
 	}
 	public static void main(String[] args) {

@@ -16,9 +16,8 @@ public class RegisterParticleProvidersEvent {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation name = ForgeRegistries.getKey(ForgeRegistries.PARTICLE_TYPES, type);
-		String json = "/assets/" + name.namespace() + "/particles/" + name.path() + ".json";
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(getClass().getResourceAsStream(json), json))).getAsJsonObject().getAsJsonArray("textures"))
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + name.namespace() + "/particles/" + name.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new ResourceLocation(texture.getAsString()));
 		PROVIDERS.put(type, registration.apply(new SpriteSet(sprites)));
 	}

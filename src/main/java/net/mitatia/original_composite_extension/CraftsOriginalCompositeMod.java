@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("crafts_original_composite")
+@Mod(CraftsOriginalCompositeMod.MODID)
 public class CraftsOriginalCompositeMod {
 	public static final Logger LOGGER = LogManager.getLogger(CraftsOriginalCompositeMod.class);
 
@@ -39,7 +39,7 @@ public class CraftsOriginalCompositeMod {
 
 	private static final String PROTOCOL_VERSION = "1";
 
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("crafts_original_composite", "crafts_original_composite"), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	// Registers a message type on this channel under the next free id.
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

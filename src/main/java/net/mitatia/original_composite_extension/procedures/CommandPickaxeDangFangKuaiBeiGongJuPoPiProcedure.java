@@ -4,6 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class CommandPickaxeDangFangKuaiBeiGongJuPoPiProcedure {
     public static void execute(ItemStack itemstack) {
-        itemstack.m_41721_(itemstack.m_41773_() - (2001));
+        itemstack.m_41721_(itemstack.m_41773_() - 2001);
     }
 }

@@ -36,12 +36,12 @@ public class CommandpickaxepParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, (int) ((25 + (this.f_107223_.m_188503_(2) - 1))));
+		this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
@@ -53,6 +53,6 @@ public class CommandpickaxepParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!f_107220_)
-			m_108337_(spriteSet.m_5819_((f_107224_ / 1) % 8 + 1, 8));
+			m_108337_(spriteSet.m_5819_(f_107224_ % 8 + 1, 8));
 	}
 }

@@ -2,7 +2,6 @@ package net.mitatia.original_composite_extension.procedures;
 
 import net.mitatia.original_composite_extension.init.CraftsOriginalCompositeModItems;
 import net.mitatia.original_composite_extension.init.CraftsOriginalCompositeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,7 @@ public class CommandPickaxeAAnXiaAnJianShiProcedure {
                 }
             } else if (itemstack.m_41776_() - itemstack.m_41773_() > 2000) {
                 if (entity.m_6144_()) {
-                    world.m_7106_((SimpleParticleType) (CraftsOriginalCompositeModParticleTypes.COMMANDPICKAXEP.get()),
+                    world.m_7106_(CraftsOriginalCompositeModParticleTypes.COMMANDPICKAXEP.get(),
                             x, y, z, Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
                             Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
                             Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
@@ -76,7 +75,7 @@ public class CommandPickaxeAAnXiaAnJianShiProcedure {
                     if (world instanceof ServerLevel _level)
                         _level.m_8615_((int) (world.m_8044_() + 10));
                     ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-                    if (_ist.m_220157_(2000, (RandomSource) RandomSource.m_216327_(), null)) {
+                    if (_ist.m_220157_(2000, RandomSource.m_216327_(), null)) {
                         _ist.m_41774_(1);
                         _ist.m_41721_(0);
                     }

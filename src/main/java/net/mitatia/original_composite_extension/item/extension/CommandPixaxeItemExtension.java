@@ -3,11 +3,9 @@ package net.mitatia.original_composite_extension.item.extension;
 import net.mitatia.original_composite_extension.init.CraftsOriginalCompositeModItems;
 import net.mitatia.original_composite_extension.procedures.CommandPixaxeDangChangShiFaSheShiProcedure;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,14 +17,10 @@ public class CommandPixaxeItemExtension {
     public static void init(FMLCommonSetupEvent event) {
         // Registers the dispenser behaviour for the command pickaxe
         event.enqueueWork(() -> {
-            DispenserBlock.m_52672_((ItemLike) CraftsOriginalCompositeModItems.COMMAND_PICKAXE.get(), new OptionalDispenseItemBehavior() {
+            DispenserBlock.m_52672_(CraftsOriginalCompositeModItems.COMMAND_PICKAXE.get(), new OptionalDispenseItemBehavior() {
                 public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
                     ItemStack itemstack = stack.m_41777_();
                     ServerLevel level = blockSource.m_7727_();
-                    Direction direction = (Direction) blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-                    double x = blockSource.m_7961_().m_123341_();
-                    double y = blockSource.m_7961_().m_123342_();
-                    double z = blockSource.m_7961_().m_123343_();
                     this.m_123570_();
                     CommandPixaxeDangChangShiFaSheShiProcedure.execute(level);
                     itemstack.m_41774_(1);

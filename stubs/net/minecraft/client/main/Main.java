@@ -78,11 +78,10 @@ public class Main {
 				case "sneak" -> player.sneaking = !player.sneaking;
 				case "time" -> level.m_8615_(Long.parseLong(a[1]));
 				case "use" -> player.mainHand = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
-				case "mine" -> item.m_6813_(held, level, new BlockState(Map.of()), new BlockPos(0, -1, 0), player);
+				case "mine" -> item.m_6813_(held, level, new BlockState(), new BlockPos(), player);
 				case "tick" -> item.m_6883_(held, level, player, 0, true);
 				case "release" -> item.m_5551_(held, level, player, 0);
-				case "dispense" -> player.mainHand = DispenserBlock.DISPENSER_REGISTRY.get(item)
-						.m_7498_(new BlockSource(level, new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0)), held);
+				case "dispense" -> player.mainHand = DispenserBlock.DISPENSER_REGISTRY.get(item).m_7498_(new BlockSource(level), held);
 				case "render" -> minecraft.screen.m_6305_(new PoseStack(), 0, 0, 0);
 				case "key" -> minecraft.screen.m_7933_(Integer.parseInt(a[1]), 0, 0);
 				case "particle" -> {

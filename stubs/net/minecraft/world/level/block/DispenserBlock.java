@@ -7,7 +7,6 @@ import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.level.ItemLike;
 
 public class DispenserBlock {
-	public static final String f_52659_ = "facing";
 	public static final Map<Object, OptionalDispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 	public static void m_52672_(ItemLike item, OptionalDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.m_5456_(), behavior); }
 }
